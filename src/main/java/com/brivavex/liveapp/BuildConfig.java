@@ -1,0 +1,14 @@
+package com.brivavex.liveapp;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.brivavex.liveapp";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 105;
+  public static final String VERSION_NAME = "1.0.5";
+  public static final String UTSVersion = "31394444444344";
+  public static final String OAK = "YOUR_APP_KEY";
+}
